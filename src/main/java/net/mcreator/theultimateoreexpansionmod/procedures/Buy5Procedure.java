@@ -1,0 +1,72 @@
+package net.mcreator.theultimateoreexpansionmod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.theultimateoreexpansionmod.TheUltimateOreExpansionModMod;
+import net.mcreator.theultimateoreexpansionmod.init.TheUltimateOreExpansionModModItems;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+/**
+ * Same trade as Buy3, with 10 MONEY from slot 1 for 5 of Items.f_42415_. The reward goes to slot
+ * 3, and the draw threshold is 0.25.
+ */
+public class Buy5Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// This needs MONEY in slot 1 and a count of at least 10. getAmount returns 0 for a
+		// non-Player, or when f_36096_ supplies no Map.
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheUltimateOreExpansionModModItems.MONEY.get()
+				&& new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player) {
+							Player _player = (Player) entity;
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+							return 0;
+						}
+						return 0;
+					}
+				}.getAmount(1) >= 10) {
+			// Only a draw above 0.25 pays and rewards. The payment is taken before slot 3 is
+			// written.
+			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) > 0.25) {
+				{
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(1)).m_6201_(10);
+						_player.f_36096_.m_38946_();
+					}
+				}
+				{
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
+						_setstack.m_41764_(5);
+						((Slot) _slots.get(3)).m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					}
+				}
+			} else {
+				{
+					// This writes ItemStack.f_41583_ over slot 1 instead of taking 10, and slot 3
+					// is left untouched.
+					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+						((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
+						_player.f_36096_.m_38946_();
+					}
+				}
+				TheUltimateOreExpansionModMod.LOGGER.warn("You got scammed!");
+			}
+		}
+	}
+}
