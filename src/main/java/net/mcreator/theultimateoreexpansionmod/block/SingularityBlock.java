@@ -1,0 +1,11 @@
+package net.mcreator.theultimateoreexpansionmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SingularityBlock extends Block {
+	public SingularityBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(30f, 1200f).m_60999_());
+	}
+}

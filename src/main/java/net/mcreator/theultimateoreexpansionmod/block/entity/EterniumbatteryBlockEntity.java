@@ -1,0 +1,12 @@
+package net.mcreator.theultimateoreexpansionmod.block.entity;
+
+import net.mcreator.theultimateoreexpansionmod.init.TheUltimateOreExpansionModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EterniumbatteryBlockEntity extends BlockEntity {
+	public EterniumbatteryBlockEntity(BlockPos position, BlockState state) {
+		super(TheUltimateOreExpansionModModBlockEntities.ETERNIUMBATTERY.get(), position, state);
+	}
+}

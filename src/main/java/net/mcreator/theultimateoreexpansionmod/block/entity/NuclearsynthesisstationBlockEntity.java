@@ -1,0 +1,26 @@
+package net.mcreator.theultimateoreexpansionmod.block.entity;
+
+import net.mcreator.theultimateoreexpansionmod.init.TheUltimateOreExpansionModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class NuclearsynthesisstationBlockEntity extends BlockEntity {
+	public final ItemStackHandler inventory = new ItemStackHandler(3);
+
+	public NuclearsynthesisstationBlockEntity(BlockPos position, BlockState state) {
+		super(TheUltimateOreExpansionModModBlockEntities.NUCLEARSYNTHESISSTATION.get(), position, state);
+	}
+
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", inventory.serializeNBT());
+	}
+}

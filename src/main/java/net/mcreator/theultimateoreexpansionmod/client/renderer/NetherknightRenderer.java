@@ -1,0 +1,19 @@
+package net.mcreator.theultimateoreexpansionmod.client.renderer;
+
+import net.mcreator.theultimateoreexpansionmod.entity.NetherknightEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class NetherknightRenderer extends HumanoidMobRenderer<NetherknightEntity, HumanoidModel<NetherknightEntity>> {
+	public NetherknightRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(NetherknightEntity entity) {
+		return new ResourceLocation("the_ultimate_ore_expansion_mod:textures/entities/netherknight.png");
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.theultimateoreexpansionmod.entity;
+
+import net.mcreator.theultimateoreexpansionmod.init.TheUltimateOreExpansionModModEntities;
+import net.mcreator.theultimateoreexpansionmod.init.TheUltimateOreExpansionModModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class EvenbetterbulletEntity extends AbstractArrow implements ItemSupplier {
+	public EvenbetterbulletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheUltimateOreExpansionModModEntities.EVENBETTERBULLET.get(), world);
+	}
+
+	public EvenbetterbulletEntity(EntityType<? extends EvenbetterbulletEntity> type, Level world) {
+		super(type, world);
+		this.m_36781_(8);
+	}
+
+	public EvenbetterbulletEntity(EntityType<? extends EvenbetterbulletEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+		this.m_36781_(8);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(TheUltimateOreExpansionModModItems.EVENBETTERAMMO.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(TheUltimateOreExpansionModModItems.EVENBETTERAMMO.get());
+	}
+}

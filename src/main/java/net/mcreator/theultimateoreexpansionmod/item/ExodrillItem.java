@@ -1,0 +1,38 @@
+package net.mcreator.theultimateoreexpansionmod.item;
+
+import net.mcreator.theultimateoreexpansionmod.init.TheUltimateOreExpansionModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ExodrillItem extends PickaxeItem {
+	public ExodrillItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3600;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheUltimateOreExpansionModModItems.EXOSTARDUST.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41486_());
+	}
+}

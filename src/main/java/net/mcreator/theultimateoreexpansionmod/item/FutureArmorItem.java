@@ -1,0 +1,103 @@
+package net.mcreator.theultimateoreexpansionmod.item;
+
+import net.mcreator.theultimateoreexpansionmod.init.TheUltimateOreExpansionModModItems;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class FutureArmorItem extends ArmorItem {
+	public FutureArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 75;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{8, 16, 20, 8}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(TheUltimateOreExpansionModModItems.PLASMIUMINGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "future_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 8f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.3f;
+			}
+		}, type, properties);
+	}
+
+	public static class Boots extends FutureArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "the_ultimate_ore_expansion_mod:textures/models/armor/future_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends FutureArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "the_ultimate_ore_expansion_mod:textures/models/armor/future_layer_2.png";
+		}
+	}
+
+	public static class Chestplate extends FutureArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "the_ultimate_ore_expansion_mod:textures/models/armor/future_layer_1.png";
+		}
+	}
+
+	public static class Helmet extends FutureArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "the_ultimate_ore_expansion_mod:textures/models/armor/future_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,129 @@
+package net.mcreator.theultimateoreexpansionmod.item;
+
+import net.mcreator.theultimateoreexpansionmod.init.TheUltimateOreExpansionModModItems;
+import net.mcreator.theultimateoreexpansionmod.procedures.Mark1ArmorBootsTickEventProcedure;
+import net.mcreator.theultimateoreexpansionmod.procedures.Mark1ArmorChestplateTickEventProcedure;
+import net.mcreator.theultimateoreexpansionmod.procedures.Mark1ArmorHelmetTickEventProcedure;
+import net.mcreator.theultimateoreexpansionmod.procedures.Mark1ArmorLeggingsTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class Mark1ArmorItem extends ArmorItem {
+	public Mark1ArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 30;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 10;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(TheUltimateOreExpansionModModItems.TITANIUMINGOT.get()));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "mark_1_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, type, properties);
+	}
+
+	public static class Boots extends Mark1ArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "the_ultimate_ore_expansion_mod:textures/models/armor/mark_1_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			Mark1ArmorBootsTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends Mark1ArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "the_ultimate_ore_expansion_mod:textures/models/armor/mark_1_layer_2.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			Mark1ArmorLeggingsTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends Mark1ArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "the_ultimate_ore_expansion_mod:textures/models/armor/mark_1_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			Mark1ArmorChestplateTickEventProcedure.execute(entity);
+		}
+	}
+
+	public static class Helmet extends Mark1ArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "the_ultimate_ore_expansion_mod:textures/models/armor/mark_1_layer_1.png";
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			Mark1ArmorHelmetTickEventProcedure.execute(entity);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.theultimateoreexpansionmod.item;
+
+import net.mcreator.theultimateoreexpansionmod.entity.BulletEntity;
+import net.mcreator.theultimateoreexpansionmod.init.TheUltimateOreExpansionModModEntities;
+import net.mcreator.theultimateoreexpansionmod.init.TheUltimateOreExpansionModModItems;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PistolItem extends Item {
+	public PistolItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_() && (entity.m_150110_().f_35937_ || entity.m_150109_().m_36063_(new ItemStack(TheUltimateOreExpansionModModItems.AMMO.get())))) {
+			BulletEntity bullet = new BulletEntity(TheUltimateOreExpansionModModEntities.BULLET.get(), entity, world);
+			bullet.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
+			world.m_7967_(bullet);
+			if (!entity.m_150110_().f_35937_) {
+				for (int i = 0; i < entity.m_150109_().m_6643_(); i++) {
+					ItemStack stack = entity.m_150109_().m_8020_(i);
+					if (stack.m_41720_() == TheUltimateOreExpansionModModItems.AMMO.get()) {
+						stack.m_41774_(1);
+						break;
+					}
+				}
+			}
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

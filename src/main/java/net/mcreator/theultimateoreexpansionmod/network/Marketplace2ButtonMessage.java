@@ -1,0 +1,57 @@
+package net.mcreator.theultimateoreexpansionmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.theultimateoreexpansionmod.TheUltimateOreExpansionModMod;
+import net.mcreator.theultimateoreexpansionmod.procedures.Buy2Procedure;
+import net.mcreator.theultimateoreexpansionmod.procedures.Buy3Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Marketplace2ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Marketplace2ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Marketplace2ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Marketplace2ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Marketplace2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			Buy3Procedure.execute(entity);
+		if (buttonID == 1)
+			Buy2Procedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheUltimateOreExpansionModMod.addNetworkMessage(Marketplace2ButtonMessage.class, Marketplace2ButtonMessage::buffer, Marketplace2ButtonMessage::new, Marketplace2ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.theultimateoreexpansionmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.theultimateoreexpansionmod.TheUltimateOreExpansionModMod;
+import net.mcreator.theultimateoreexpansionmod.procedures.Buy7Procedure;
+import net.mcreator.theultimateoreexpansionmod.procedures.Buy8Procedure;
+import net.mcreator.theultimateoreexpansionmod.procedures.Buy9Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Marketplace4ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Marketplace4ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Marketplace4ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Marketplace4ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Marketplace4ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			Buy7Procedure.execute(entity);
+		if (buttonID == 1)
+			Buy8Procedure.execute(entity);
+		if (buttonID == 2)
+			Buy9Procedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheUltimateOreExpansionModMod.addNetworkMessage(Marketplace4ButtonMessage.class, Marketplace4ButtonMessage::buffer, Marketplace4ButtonMessage::new, Marketplace4ButtonMessage::handler);
+	}
+}

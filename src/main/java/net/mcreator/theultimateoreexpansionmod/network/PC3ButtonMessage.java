@@ -1,0 +1,62 @@
+package net.mcreator.theultimateoreexpansionmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.theultimateoreexpansionmod.TheUltimateOreExpansionModMod;
+import net.mcreator.theultimateoreexpansionmod.procedures.OpenMarketplace3Procedure;
+import net.mcreator.theultimateoreexpansionmod.procedures.OpenNetherexploringProcedure;
+import net.mcreator.theultimateoreexpansionmod.procedures.OpenTheeraofdragonsProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PC3ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PC3ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PC3ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PC3ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PC3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0)
+			OpenMarketplace3Procedure.execute(world, x, y, z, entity);
+		if (buttonID == 1)
+			OpenTheeraofdragonsProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 2)
+			OpenNetherexploringProcedure.execute(world, x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheUltimateOreExpansionModMod.addNetworkMessage(PC3ButtonMessage.class, PC3ButtonMessage::buffer, PC3ButtonMessage::new, PC3ButtonMessage::handler);
+	}
+}

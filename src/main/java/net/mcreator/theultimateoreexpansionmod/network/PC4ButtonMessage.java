@@ -1,0 +1,65 @@
+package net.mcreator.theultimateoreexpansionmod.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.theultimateoreexpansionmod.TheUltimateOreExpansionModMod;
+import net.mcreator.theultimateoreexpansionmod.procedures.OpenMarketplace4Procedure;
+import net.mcreator.theultimateoreexpansionmod.procedures.OpenNetherexploringProcedure;
+import net.mcreator.theultimateoreexpansionmod.procedures.OpenTheeraofdragonsProcedure;
+import net.mcreator.theultimateoreexpansionmod.procedures.OpenTheeternaleraProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PC4ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PC4ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PC4ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PC4ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PC4ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0)
+			OpenMarketplace4Procedure.execute(world, x, y, z, entity);
+		if (buttonID == 1)
+			OpenTheeraofdragonsProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 2)
+			OpenNetherexploringProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 3)
+			OpenTheeternaleraProcedure.execute(world, x, y, z, entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheUltimateOreExpansionModMod.addNetworkMessage(PC4ButtonMessage.class, PC4ButtonMessage::buffer, PC4ButtonMessage::new, PC4ButtonMessage::handler);
+	}
+}

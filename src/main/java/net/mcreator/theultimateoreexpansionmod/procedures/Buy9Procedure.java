@@ -1,0 +1,49 @@
+package net.mcreator.theultimateoreexpansionmod.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.theultimateoreexpansionmod.init.TheUltimateOreExpansionModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Buy9Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheUltimateOreExpansionModModItems.MONEY.get()
+				&& new Object() {
+					public int getAmount(int sltid) {
+						if (entity instanceof Player) {
+							Player _player = (Player) entity;
+							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+								if (stack != null)
+									return stack.m_41613_();
+							}
+							return 0;
+						}
+						return 0;
+					}
+				}.getAmount(2) >= 12) {
+			{
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(2)).m_6201_(12);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			{
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					ItemStack _setstack = new ItemStack((ItemLike) (TheUltimateOreExpansionModModItems.NETHERSTARDUST.get())).m_41777_();
+					_setstack.m_41764_(3);
+					((Slot) _slots.get(0)).m_5852_(_setstack);
+					_player.f_36096_.m_38946_();
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+	private final String name;
+
+	SimpleParticleType(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String name;
+
+	MobEffect(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}
