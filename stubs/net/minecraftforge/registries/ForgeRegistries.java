@@ -22,7 +22,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_event");
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create("enchantment");
-	static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
 
 	private static <V> IForgeRegistry<V> create(String name) {
 		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
