@@ -24,6 +24,7 @@ public class NetworkHooks {
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		player.m_9230_();
 		int id = containerCounter = containerCounter % 100 + 1;
 		AbstractContainerMenu menu = containerSupplier.m_7208_(id, player.m_150109_(), player);
 		player.f_36096_ = menu;

@@ -12,8 +12,8 @@ public class LocalPlayer extends Player {
 
 	public void m_6915_() {
 		Minecraft minecraft = Minecraft.m_91087_();
-		minecraft.serverPlayer.m_6915_();
-		minecraft.m_91152_(null);
+		minecraft.serverPlayer.m_9230_();
 		super.m_6915_();
+		minecraft.m_91152_(null);
 	}
 }

@@ -9,6 +9,10 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_6915_() {
+		m_9230_();
+	}
+
+	public void m_9230_() {
 		f_36096_.m_6877_(this);
 		super.m_6915_();
 	}

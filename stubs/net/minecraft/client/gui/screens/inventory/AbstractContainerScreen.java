@@ -37,6 +37,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 
+	public void m_7861_() {
+		f_97732_.m_6877_(f_96541_.f_91074_);
+	}
+
 	public T m_6262_() {
 		return f_97732_;
 	}
