@@ -173,7 +173,8 @@ public class StandInHost {
 		for (java.lang.reflect.Field field : CreativeModeTabs.class.getFields()) {
 			@SuppressWarnings("unchecked")
 			ResourceKey<CreativeModeTab> key = (ResourceKey<CreativeModeTab>) field.get(null);
-			System.out.println("Tab " + key.m_135782_() + ": " + host.tab(key, false).size() + " entries from the mod, " + host.tab(key, true).size() + " for a player with permissions");
+			List<ItemStack> entries = host.tab(key, false), withPermissions = host.tab(key, true);
+			System.out.println("Tab " + key.m_135782_() + ", " + entries.size() + " entries: " + entries + (withPermissions.size() > entries.size() ? "; with permissions " + withPermissions : ""));
 		}
 		System.out.println("Monsters with attributes: " + DefaultAttributes.SUPPLIERS.keySet().stream().filter(t -> host.registered(ForgeRegistries.ENTITY_TYPES).contains(t)).map(t -> ForgeRegistries.ENTITY_TYPES.getKey(t)).toList());
 		System.out.println("Menus with screens: " + host.registered(ForgeRegistries.MENU_TYPES).stream().filter(MenuScreens.SCREENS::containsKey).count() + " of " + host.registered(ForgeRegistries.MENU_TYPES).size());

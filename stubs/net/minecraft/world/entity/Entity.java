@@ -112,10 +112,6 @@ public abstract class Entity {
 		level.entities.remove(this);
 	}
 
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	public Component m_5446_() {
 		return Component.m_237113_(String.valueOf(type));
 	}
@@ -146,10 +142,6 @@ public abstract class Entity {
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
 	}
 
 	public boolean m_6072_() {

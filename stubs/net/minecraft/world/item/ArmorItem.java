@@ -4,25 +4,13 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.material = material;
 		this.type = type;
 		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public Type m_266204_() {
-		return type;
 	}
 
 	public EquipmentSlot m_40402_() {
@@ -31,10 +19,6 @@ public class ArmorItem extends Item {
 
 	public int m_40404_() {
 		return defense;
-	}
-
-	public float m_40405_() {
-		return toughness;
 	}
 
 	public enum Type {

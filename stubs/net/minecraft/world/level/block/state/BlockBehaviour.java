@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.world.level.block.SoundType;
 
 public abstract class BlockBehaviour {
@@ -23,8 +21,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		float destroyTime, explosionResistance;
 		SoundType soundType = SoundType.f_56742_;
-		boolean requiresCorrectToolForDrops, canOcclude = true;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean requiresCorrectToolForDrops;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -47,16 +44,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 	}

@@ -14,15 +14,7 @@ public class BlockState {
 		return owner;
 	}
 
-	public boolean m_60713_(Block block) {
-		return owner == block;
-	}
-
 	public boolean m_60834_() {
 		return owner.f_60439_.requiresCorrectToolForDrops;
-	}
-
-	public int m_60791_() {
-		return owner.f_60439_.lightEmission.applyAsInt(this);
 	}
 }

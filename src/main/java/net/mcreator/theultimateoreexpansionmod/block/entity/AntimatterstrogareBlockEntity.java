@@ -8,7 +8,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class AntimatterstrogareBlockEntity extends BlockEntity {
-	public final ItemStackHandler inventory = new ItemStackHandler(54);
+	public final ItemStackHandler inventory = new ItemStackHandler(54) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public AntimatterstrogareBlockEntity(BlockPos position, BlockState state) {
 		super(TheUltimateOreExpansionModModBlockEntities.ANTIMATTERSTROGARE.get(), position, state);

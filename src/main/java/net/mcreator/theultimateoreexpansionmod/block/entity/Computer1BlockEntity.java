@@ -8,7 +8,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class Computer1BlockEntity extends BlockEntity {
-	public final ItemStackHandler inventory = new ItemStackHandler(27);
+	public final ItemStackHandler inventory = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public Computer1BlockEntity(BlockPos position, BlockState state) {
 		super(TheUltimateOreExpansionModModBlockEntities.COMPUTER_1.get(), position, state);

@@ -8,7 +8,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class FuturemechanismBlockEntity extends BlockEntity {
-	public final ItemStackHandler inventory = new ItemStackHandler(3);
+	public final ItemStackHandler inventory = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public FuturemechanismBlockEntity(BlockPos position, BlockState state) {
 		super(TheUltimateOreExpansionModModBlockEntities.FUTUREMECHANISM.get(), position, state);

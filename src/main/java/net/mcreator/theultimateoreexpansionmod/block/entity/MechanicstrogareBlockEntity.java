@@ -8,7 +8,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class MechanicstrogareBlockEntity extends BlockEntity {
-	public final ItemStackHandler inventory = new ItemStackHandler(18);
+	public final ItemStackHandler inventory = new ItemStackHandler(18) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public MechanicstrogareBlockEntity(BlockPos position, BlockState state) {
 		super(TheUltimateOreExpansionModModBlockEntities.MECHANICSTROGARE.get(), position, state);

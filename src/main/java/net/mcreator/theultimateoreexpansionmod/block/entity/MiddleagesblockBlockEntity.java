@@ -8,7 +8,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class MiddleagesblockBlockEntity extends BlockEntity {
-	public final ItemStackHandler inventory = new ItemStackHandler(9);
+	public final ItemStackHandler inventory = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public MiddleagesblockBlockEntity(BlockPos position, BlockState state) {
 		super(TheUltimateOreExpansionModModBlockEntities.MIDDLEAGESBLOCK.get(), position, state);

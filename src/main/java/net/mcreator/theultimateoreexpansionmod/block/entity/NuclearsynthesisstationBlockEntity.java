@@ -8,7 +8,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class NuclearsynthesisstationBlockEntity extends BlockEntity {
-	public final ItemStackHandler inventory = new ItemStackHandler(3);
+	public final ItemStackHandler inventory = new ItemStackHandler(3) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 
 	public NuclearsynthesisstationBlockEntity(BlockPos position, BlockState state) {
 		super(TheUltimateOreExpansionModModBlockEntities.NUCLEARSYNTHESISSTATION.get(), position, state);
