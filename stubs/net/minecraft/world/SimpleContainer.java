@@ -20,15 +20,7 @@ public class SimpleContainer implements Container {
 	}
 
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		if (stack.m_41619_())
-			items.set(slot, ItemStack.f_41583_);
-		return taken;
+		return ContainerHelper.m_18969_(items, slot, amount);
 	}
 
 	public void m_6836_(int slot, ItemStack stack) {

@@ -1,8 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
@@ -15,6 +17,7 @@ public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Set<String> names = new HashSet<>();
 
 	@SuppressWarnings("unchecked")
 	private DeferredRegister(ResourceKey<?> key, String modid) {
@@ -32,11 +35,9 @@ public class DeferredRegister<T> {
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent(ret, sup) != null)
+		if (!names.add(name))
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		for (RegistryObject<? extends T> other : entries.keySet())
-			if (other != ret && other.getId().equals(ret.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(ret, sup);
 		return ret;
 	}
 

@@ -55,6 +55,13 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
+	public ItemStack m_41620_(int amount) {
+		ItemStack taken = m_41777_();
+		taken.m_41764_(Math.min(amount, m_41613_()));
+		m_41774_(taken.m_41613_());
+		return taken;
+	}
+
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
@@ -50,15 +51,9 @@ public class Inventory implements Container {
 	}
 
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		if (stack.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		return taken;
+		int[] i = {slot};
+		NonNullList<ItemStack> list = compartment(i);
+		return list == null ? ItemStack.f_41583_ : ContainerHelper.m_18969_(list, i[0], amount);
 	}
 
 	public boolean m_36063_(ItemStack stack) {
