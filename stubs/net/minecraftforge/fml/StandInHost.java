@@ -70,8 +70,11 @@ public class StandInHost {
 
 	private void start() throws Exception {
 		Class<?> modClass = null;
-		java.util.Set<String> classPath = new java.util.LinkedHashSet<>(List.of(System.getProperty("java.class.path").split(File.pathSeparator)));
-		classPath.add(new File(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getPath());
+		java.util.Set<String> classPath = new java.util.LinkedHashSet<>();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			if (new File(entry).isDirectory())
+				classPath.add(new File(entry).getCanonicalPath());
+		classPath.add(new File(StandInHost.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getCanonicalPath());
 		for (String entry : classPath)
 			if (new File(entry).isDirectory())
 				try (Stream<Path> files = Files.walk(Path.of(entry))) {

@@ -27,6 +27,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -114,6 +115,7 @@ class EntityJobsTest {
 			p.m_150109_().f_35974_.set(7, new ItemStack((Item) g.getValue().get(0), 2));
 			Projectile b = fire(p, g.getKey());
 			assertSame(g.getValue().get(1), b.m_6095_());
+			assertSame(AbstractArrow.Pickup.DISALLOWED, ((AbstractArrow) b).f_36705_);
 			Vec3 d = b.m_20184_().m_82541_();
 			assertArrayEquals(new double[] {-Math.sqrt(3) / 2, -0.5, 0}, new double[] {d.f_82479_, d.f_82480_, d.f_82481_}, 1e-6);
 			assertEquals(1, p.m_150109_().f_35974_.get(7).m_41613_());
@@ -121,7 +123,9 @@ class EntityJobsTest {
 			assertSame(g.getValue().get(1), fire(p, g.getKey()).m_6095_());
 			assertEquals(1, p.m_150109_().f_35974_.get(7).m_41613_());
 		}
-		assertSame(CRYO.get(), fire(new ServerPlayer(host.level), INTERSTELLARGUN.get()).m_6095_());
+		AbstractArrow cryo = (AbstractArrow) fire(new ServerPlayer(host.level), INTERSTELLARGUN.get());
+		assertSame(CRYO.get(), cryo.m_6095_());
+		assertSame(AbstractArrow.Pickup.DISALLOWED, cryo.f_36705_);
 	}
 
 	@Test

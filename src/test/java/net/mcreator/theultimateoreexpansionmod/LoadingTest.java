@@ -6,6 +6,8 @@ import static net.mcreator.theultimateoreexpansionmod.init.TheUltimateOreExpansi
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.File;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -54,6 +56,17 @@ class LoadingTest {
 		assertEquals(Set.copyOf(host.registered(ENTITY_TYPES)), host.renderers.renderers.keySet());
 		assertEquals(Set.of("PC1", "PC2", "PC3", "PC4", "Marketplace1", "Marketplace2", "Marketplace3", "Marketplace4", "SPAMTON", "Engine", "Nuclearsynthesis", "Planetcrafter"),
 				TheUltimateOreExpansionModMod.PACKET_HANDLER.messages.keySet().stream().map(c -> c.getSimpleName().replace("ButtonMessage", "")).collect(Collectors.toSet()));
+	}
+
+	@Test
+	void j1StartsFromARelativeClassPath() throws Exception {
+		Path dir = Path.of("").toAbsolutePath();
+		String classPath = Stream.of(System.getProperty("java.class.path").split(File.pathSeparator)).map(e -> Path.of(e).startsWith(dir) ? dir.relativize(Path.of(e)).toString() : e)
+				.collect(Collectors.joining(File.pathSeparator));
+		Process start = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp", classPath, StandInHost.class.getName()).redirectErrorStream(true).start();
+		String out = new String(start.getInputStream().readAllBytes());
+		assertEquals(0, start.waitFor(), out);
+		assertTrue(out.contains("Registers: blocks 94, items 298"), out);
 	}
 
 	@Test

@@ -13,9 +13,12 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BestbulletEntity extends AbstractArrow implements ItemSupplier {
 	public BestbulletEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheUltimateOreExpansionModModEntities.BESTBULLET.get(), world);
@@ -37,6 +40,7 @@ public class BestbulletEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(TheUltimateOreExpansionModModItems.BESTAMMO.get());
 	}

@@ -10,9 +10,12 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class BulletEntity extends AbstractArrow implements ItemSupplier {
 	public BulletEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheUltimateOreExpansionModModEntities.BULLET.get(), world);
@@ -34,6 +37,7 @@ public class BulletEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	@OnlyIn(Dist.CLIENT)
 	public ItemStack m_7846_() {
 		return new ItemStack(TheUltimateOreExpansionModModItems.AMMO.get());
 	}

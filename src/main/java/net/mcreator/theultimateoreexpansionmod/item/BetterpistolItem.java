@@ -6,6 +6,7 @@ import net.mcreator.theultimateoreexpansionmod.init.TheUltimateOreExpansionModMo
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,6 +22,7 @@ public class BetterpistolItem extends Item {
 		if (!world.m_5776_() && (entity.m_150110_().f_35937_ || entity.m_150109_().m_36063_(new ItemStack(TheUltimateOreExpansionModModItems.BETTERAMMO.get())))) {
 			BetterbulletEntity bullet = new BetterbulletEntity(TheUltimateOreExpansionModModEntities.BETTERBULLET.get(), entity, world);
 			bullet.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
+			bullet.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			world.m_7967_(bullet);
 			if (!entity.m_150110_().f_35937_) {
 				for (int i = 0; i < entity.m_150109_().m_6643_(); i++) {

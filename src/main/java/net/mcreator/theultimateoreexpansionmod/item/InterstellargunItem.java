@@ -5,6 +5,7 @@ import net.mcreator.theultimateoreexpansionmod.init.TheUltimateOreExpansionModMo
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -20,6 +21,7 @@ public class InterstellargunItem extends Item {
 		if (!world.m_5776_()) {
 			CryoEntity bullet = new CryoEntity(TheUltimateOreExpansionModModEntities.CRYO.get(), entity, world);
 			bullet.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3f, 0);
+			bullet.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 			world.m_7967_(bullet);
 		}
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
