@@ -29,10 +29,12 @@ public class Computer1Block extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60999_());
 	}
 
+	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new Computer1BlockEntity(pos, state);
 	}
 
+	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer _ent) {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {

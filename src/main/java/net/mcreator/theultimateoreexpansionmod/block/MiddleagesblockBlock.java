@@ -29,10 +29,12 @@ public class MiddleagesblockBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 
+	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new MiddleagesblockBlockEntity(pos, state);
 	}
 
+	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (entity instanceof ServerPlayer _ent) {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {

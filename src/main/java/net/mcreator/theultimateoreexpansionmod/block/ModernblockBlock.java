@@ -17,6 +17,7 @@ public class ModernblockBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
 	}
 
+	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		ModernblockOnBlockRightClickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;

@@ -20,10 +20,12 @@ public class Monitor4activatedBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(2f, 6f).m_60999_());
 	}
 
+	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new Monitor4activatedBlockEntity(pos, state);
 	}
 
+	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		Monitor4activatedOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;

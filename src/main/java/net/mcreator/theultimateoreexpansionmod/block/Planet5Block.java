@@ -14,6 +14,7 @@ public class Planet5Block extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
 	}
 
+	@Override
 	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
 		super.m_141947_(world, pos, blockstate, entity);
 		Planet5OnTickUpdateProcedure.execute(entity);

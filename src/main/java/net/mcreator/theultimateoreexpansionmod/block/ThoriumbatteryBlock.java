@@ -14,6 +14,7 @@ public class ThoriumbatteryBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
 	}
 
+	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new ThoriumbatteryBlockEntity(pos, state);
 	}

@@ -19,11 +19,13 @@ public class MiddleagesblockBlockEntity extends BlockEntity {
 		super(TheUltimateOreExpansionModModBlockEntities.MIDDLEAGESBLOCK.get(), position, state);
 	}
 
+	@Override
 	public void m_142466_(CompoundTag compound) {
 		super.m_142466_(compound);
 		inventory.deserializeNBT(compound.m_128469_("inventory"));
 	}
 
+	@Override
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		compound.m_128365_("inventory", inventory.serializeNBT());
