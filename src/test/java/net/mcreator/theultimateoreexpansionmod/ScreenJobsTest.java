@@ -103,6 +103,25 @@ class ScreenJobsTest {
 			}
 			assertTrue(seen[1], what + " paid");
 			assertEquals(r[7], seen[0], what + " scammed");
+			if (rs < 0)
+				continue;
+			Item reward = (Item) r[5];
+			int room = reward.m_41459_() - (int) r[6];
+			// Another item, or a reward stack without room for one more reward, stops the trade.
+			for (ItemStack held : List.of(new ItemStack(reward == dia ? nsd : dia, 2), new ItemStack(reward, room + 1))) {
+				List<Object> before = List.of(price, held.m_41720_(), held.m_41613_());
+				slot(ms).m_5852_(new ItemStack(money, price));
+				slot(rs).m_5852_(held);
+				button.m_5691_();
+				assertEquals(before, List.of(slot(ms).m_7993_().m_41613_(), slot(rs).m_7993_().m_41720_(), slot(rs).m_7993_().m_41613_()), what + " onto " + held);
+			}
+			// A reward stack with room takes the new reward on top.
+			for (int i = 0, left = 0; i < 200 && left != 1; i++, left = slot(ms).m_7993_().m_41613_()) {
+				slot(ms).m_5852_(new ItemStack(money, price + 1));
+				slot(rs).m_5852_(new ItemStack(reward, room));
+				button.m_5691_();
+			}
+			assertEquals(List.of(reward, room + (int) r[6]), List.of(slot(rs).m_7993_().m_41720_(), slot(rs).m_7993_().m_41613_()), what + " onto " + room);
 		}
 	}
 

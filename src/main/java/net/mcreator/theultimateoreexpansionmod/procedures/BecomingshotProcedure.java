@@ -7,19 +7,21 @@ import net.mcreator.theultimateoreexpansionmod.init.TheUltimateOreExpansionModMo
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * Trades 64 MONEY from slot 0 for one DEALMAKER placed in slot 1. There is no random draw, so the
- * trade always goes through when both checks pass.
+ * Trades 64 MONEY from slot 0 for one DEALMAKER added to slot 1. There is no random draw, so the
+ * trade always goes through when the checks pass.
  */
 public class BecomingshotProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		// getAmount returns 0 when the entity is not a Player or f_36096_ does not supply a Map,
-		// so the count check fails and nothing changes. Key 0 must map to a Slot.
+		// so the count check fails and nothing changes. Key 0 must map to a Slot. Slot 1 must be
+		// empty or hold DEALMAKER with room for one more.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheUltimateOreExpansionModModItems.MONEY.get()
 				&& new Object() {
@@ -35,7 +37,15 @@ public class BecomingshotProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0) >= 64) {
+				}.getAmount(0) >= 64 && new Object() {
+					public boolean canTake(int sltid, Item reward, int count) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							return stack.m_41619_() || stack.m_41720_() == reward && stack.m_41613_() + count <= stack.m_41741_();
+						}
+						return false;
+					}
+				}.canTake(1, TheUltimateOreExpansionModModItems.DEALMAKER.get(), 1)) {
 			{
 				// The price equals the threshold, so a stack of 64 leaves 0 and a stack of 70
 				// leaves 6.
@@ -49,7 +59,7 @@ public class BecomingshotProcedure {
 					// Payment is taken before the reward is written, and each write is followed by
 					// its own m_38946_ call.
 					ItemStack _setstack = new ItemStack((ItemLike) (TheUltimateOreExpansionModModItems.DEALMAKER.get())).m_41777_();
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(1 + ((Slot) _slots.get(1)).m_7993_().m_41613_());
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

@@ -10,11 +10,12 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 /**
- * Charges 10 MONEY from slot 1 for 5 of Items.f_42415_ placed in slot 2. Unlike Buy1, the payment
+ * Charges 10 MONEY from slot 1 for 5 of Items.f_42415_ added to slot 2. Unlike Buy1, the payment
  * slot here is key 1.
  */
 public class Buy3Procedure {
@@ -22,7 +23,8 @@ public class Buy3Procedure {
 		if (entity == null)
 			return;
 		// This needs MONEY in slot 1 and a count of at least 10. getAmount returns 0 for a
-		// non-Player, or when f_36096_ supplies no Map.
+		// non-Player, or when f_36096_ supplies no Map. Slot 2 must be empty or hold the reward
+		// with room for 5 more.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheUltimateOreExpansionModModItems.MONEY.get()
 				&& new Object() {
@@ -38,7 +40,15 @@ public class Buy3Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(1) >= 10) {
+				}.getAmount(1) >= 10 && new Object() {
+					public boolean canTake(int sltid, Item reward, int count) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							return stack.m_41619_() || stack.m_41720_() == reward && stack.m_41613_() + count <= stack.m_41741_();
+						}
+						return false;
+					}
+				}.canTake(2, Items.f_42415_, 5)) {
 			// Only a draw above 0.5 pays and rewards. The payment is taken before slot 2 is
 			// written.
 			if (Mth.m_216263_(RandomSource.m_216327_(), 0, 1) > 0.5) {
@@ -52,7 +62,7 @@ public class Buy3Procedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						// The reward count is fixed at 5, independent of the 10 paid.
 						ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-						_setstack.m_41764_(5);
+						_setstack.m_41764_(5 + ((Slot) _slots.get(2)).m_7993_().m_41613_());
 						((Slot) _slots.get(2)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();
 					}

@@ -7,6 +7,7 @@ import net.mcreator.theultimateoreexpansionmod.init.TheUltimateOreExpansionModMo
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
@@ -29,7 +30,15 @@ public class Buy9Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(2) >= 12) {
+				}.getAmount(2) >= 12 && new Object() {
+					public boolean canTake(int sltid, Item reward, int count) {
+						if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							return stack.m_41619_() || stack.m_41720_() == reward && stack.m_41613_() + count <= stack.m_41741_();
+						}
+						return false;
+					}
+				}.canTake(0, TheUltimateOreExpansionModModItems.NETHERSTARDUST.get(), 3)) {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(2)).m_6201_(12);
@@ -39,7 +48,7 @@ public class Buy9Procedure {
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack((ItemLike) (TheUltimateOreExpansionModModItems.NETHERSTARDUST.get())).m_41777_();
-					_setstack.m_41764_(3);
+					_setstack.m_41764_(3 + ((Slot) _slots.get(0)).m_7993_().m_41613_());
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
