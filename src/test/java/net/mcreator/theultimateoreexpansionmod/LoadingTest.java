@@ -44,7 +44,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void j1RegistersFilledAndHooked() {
+	void registersFilledAndHooked() {
 		assertEquals(List.of(94, 298, 24, 10, 21, 5, 1, 1L), List.of(host.registered(BLOCKS).size(), host.registered(ITEMS).size(), host.registered(BLOCK_ENTITY_TYPES).size(),
 				host.registered(ENTITY_TYPES).size(), host.registered(MENU_TYPES).size(), host.registered(SOUND_EVENTS).size(), host.registered(ENCHANTMENTS).size(),
 				host.tabs().keySet().stream().filter(k -> k.m_135827_().equals(host.modId)).count()));
@@ -59,7 +59,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void j1StartsFromARelativeClassPath() throws Exception {
+	void startsFromARelativeClassPath() throws Exception {
 		Path dir = Path.of("").toAbsolutePath();
 		String classPath = Stream.of(System.getProperty("java.class.path").split(File.pathSeparator)).map(e -> Path.of(e).startsWith(dir) ? dir.relativize(Path.of(e)).toString() : e)
 				.collect(Collectors.joining(File.pathSeparator));
@@ -70,7 +70,7 @@ class LoadingTest {
 	}
 
 	@Test
-	void j2CreativeTabs() {
+	void creativeTabs() {
 		List<Object> entries = items(host.tab(ResourceKey.m_135785_(Registries.f_279569_, EXTRA.getId()), false));
 		assertEquals(List.of(MARK_1_ARMOR_HELMET.get(), MARK_1_ARMOR_CHESTPLATE.get(), MARK_1_ARMOR_LEGGINGS.get(), MARK_1_ARMOR_BOOTS.get(), VIBRANIUM.get(), BAT_1.get(), MONITOR_1.get(),
 				COMPUTER_1.get(), COMPUTER_2.get(), MONITOR_2.get(), COMPUTER_3.get(), MONITOR_3.get(), COMPUTER_4.get(), MONITOR_4.get()), entries);
@@ -82,14 +82,14 @@ class LoadingTest {
 	}
 
 	@Test
-	void j10Trades() {
+	void trades() {
 		MerchantOffer a = host.trades.get(VillagerProfession.f_35586_).get(5).get(0).m_213663_(null, null), w = host.wandererTrades.get(0).m_213663_(null, null);
 		assertEquals(List.of(TOPAZOREGEM.get(), 10, LOCKET_CHESTPLATE.get()), List.of(a.m_45352_().m_41720_(), a.m_45352_().m_41613_(), a.m_45368_().m_41720_()));
 		assertEquals(List.of(TOPAZOREGEM.get(), 10, ANTIMATTEROREGEM.get()), List.of(w.m_45352_().m_41720_(), w.m_45352_().m_41613_(), w.m_45368_().m_41720_()));
 	}
 
 	@Test
-	void j11j12EnchantmentAndSounds() {
+	void enchantmentAndSounds() {
 		assertEquals("eternal", id(ENCHANTMENTS, TheUltimateOreExpansionModModEnchantments.ETERNAL.get()));
 		assertEquals(List.of("ceberalnugget", "hugs", "lavachicken", "thenoise", "bomastic"),
 				Stream.of(CEBERALNUGGET, HUGS, LAVACHICKEN, THENOISE, BOMASTIC).map(s -> id(SOUND_EVENTS, s.get())).toList());
