@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Trades 64 MONEY from slot 0 for one DEALMAKER added to slot 1. There is no random draw, so the
@@ -26,8 +25,7 @@ public class BecomingshotProcedure {
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheUltimateOreExpansionModModItems.MONEY.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -58,7 +56,7 @@ public class BecomingshotProcedure {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					// Payment is taken before the reward is written, and each write is followed by
 					// its own m_38946_ call.
-					ItemStack _setstack = new ItemStack((ItemLike) (TheUltimateOreExpansionModModItems.DEALMAKER.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(TheUltimateOreExpansionModModItems.DEALMAKER.get()).m_41777_();
 					_setstack.m_41764_(1 + ((Slot) _slots.get(1)).m_7993_().m_41613_());
 					((Slot) _slots.get(1)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Charges 24 MONEY from slot 2 for one NETHERSTARDUST added to slot 0. This reverses the slot
@@ -29,8 +28,7 @@ public class Buy6Procedure {
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheUltimateOreExpansionModModItems.MONEY.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -60,7 +58,7 @@ public class Buy6Procedure {
 				}
 				{
 					if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-						ItemStack _setstack = new ItemStack((ItemLike) (TheUltimateOreExpansionModModItems.NETHERSTARDUST.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(TheUltimateOreExpansionModModItems.NETHERSTARDUST.get()).m_41777_();
 						_setstack.m_41764_(1 + ((Slot) _slots.get(0)).m_7993_().m_41613_());
 						((Slot) _slots.get(0)).m_5852_(_setstack);
 						_player.f_36096_.m_38946_();

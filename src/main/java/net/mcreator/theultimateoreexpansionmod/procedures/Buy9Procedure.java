@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Buy9Procedure {
 	public static void execute(Entity entity) {
@@ -19,8 +18,7 @@ public class Buy9Procedure {
 				&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(2)).m_7993_() : ItemStack.f_41583_).m_41720_() == TheUltimateOreExpansionModModItems.MONEY.get()
 				&& new Object() {
 					public int getAmount(int sltid) {
-						if (entity instanceof Player) {
-							Player _player = (Player) entity;
+						if (entity instanceof Player _player) {
 							if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 								ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 								if (stack != null)
@@ -47,7 +45,7 @@ public class Buy9Procedure {
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack((ItemLike) (TheUltimateOreExpansionModModItems.NETHERSTARDUST.get())).m_41777_();
+					ItemStack _setstack = new ItemStack(TheUltimateOreExpansionModModItems.NETHERSTARDUST.get()).m_41777_();
 					_setstack.m_41764_(3 + ((Slot) _slots.get(0)).m_7993_().m_41613_());
 					((Slot) _slots.get(0)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();

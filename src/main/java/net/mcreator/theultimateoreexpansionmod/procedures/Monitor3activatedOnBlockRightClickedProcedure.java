@@ -24,7 +24,7 @@ public class Monitor3activatedOnBlockRightClickedProcedure {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), TheUltimateOreExpansionModModBlocks.MONITOR_3.get().m_49966_(), 3);
 		} else if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y - 1, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("PC3");

@@ -29,7 +29,7 @@ public class Monitor4activatedOnBlockRightClickedProcedure {
 			// PC4Menu's buffer, so client and server menus share one BlockPos. Other entities do
 			// nothing.
 			BlockPos _bpos = BlockPos.m_274561_(x, y - 1, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("PC4");
