@@ -37,7 +37,6 @@ import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -49,7 +48,7 @@ public class MrBombasticEntity extends Monster {
 
 	/**
 	 * Field initializers run after super(type, world) returns and before the constructor body, so
-	 * m_5446_() is read once here, before lines 59 to 62 apply.
+	 * m_5446_() is read once here, before the constructor body applies its settings.
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.BLUE, BossEvent.BossBarOverlay.PROGRESS);
 
@@ -91,7 +90,7 @@ public class MrBombasticEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// The reach is f_25540_.m_20205_() squared plus the target's m_20205_(): 2 and 0.5
 				// give 4 + 0.5 = 4.5.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -110,7 +109,7 @@ public class MrBombasticEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Runs after the inherited drops on every call, whatever the looting or recentlyHitIn
 		// values.
-		this.m_19983_(new ItemStack((ItemLike) TheUltimateOreExpansionModModItems.HEAVYNETHERITE_ARMOR_BOOTS.get()));
+		this.m_19983_(new ItemStack(TheUltimateOreExpansionModModItems.HEAVYNETHERITE_ARMOR_BOOTS.get()));
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class TheUltimateOreExpansionModModTrades {
 		// example, 10 topaz gems buy one antimatter gem, usable once before a restock, giving 5
 		// XP, with a 0.05 multiplier on price adjustments.
 		event.getGenericTrades()
-				.add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), (int) (10)), new ItemStack(TheUltimateOreExpansionModModItems.ANTIMATTEROREGEM.get()),
+				.add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), 10), new ItemStack(TheUltimateOreExpansionModModItems.ANTIMATTEROREGEM.get()),
 						1, 5, 0.05f));
 	}
 
@@ -40,42 +40,42 @@ public class TheUltimateOreExpansionModModTrades {
 			// Key 5 is the highest trade level, so these offers appear only once a villager has
 			// reached it.
 			event.getTrades().get(5)
-					.add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), (int) (10)),
+					.add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), 10),
 							new ItemStack(TheUltimateOreExpansionModModItems.LOCKET_CHESTPLATE.get()), 1, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35587_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), (int) (10)), new ItemStack(Blocks.f_50684_), 1, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), 10), new ItemStack(Blocks.f_50684_), 1, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35588_) {
 			// The count on the sold stack sets how many items one trade gives. Here 10 gems return
 			// 64 items, and some branches give 16 or a single item.
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), (int) (10)), new ItemStack(Items.f_42676_, (int) (64)), 1, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), 10), new ItemStack(Items.f_42676_, 64), 1, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35589_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), (int) (10)), new ItemStack(Items.f_42612_, (int) (64)), 1, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), 10), new ItemStack(Items.f_42612_, 64), 1, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35590_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), (int) (10)), new ItemStack(Items.f_42437_, (int) (16)), 1, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), 10), new ItemStack(Items.f_42437_, 16), 1, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35591_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), (int) (10)), new ItemStack(Items.f_151057_), 1, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), 10), new ItemStack(Items.f_151057_), 1, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35592_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), (int) (10)), new ItemStack(Items.f_42717_), 1, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), 10), new ItemStack(Items.f_42717_), 1, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35593_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), (int) (10)), new ItemStack(Items.f_42454_, (int) (64)), 1, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), 10), new ItemStack(Items.f_42454_, 64), 1, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35594_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), (int) (10)), new ItemStack(Items.f_42534_, (int) (64)), 1, 5, 0.05f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), 10), new ItemStack(Items.f_42534_, 64), 1, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35598_) {
 			event.getTrades().get(5)
-					.add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), (int) (10)),
+					.add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), 10),
 							new ItemStack(TheUltimateOreExpansionModModItems.PLATINUM_PICKAXE.get()), 1, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35599_) {
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), (int) (10)),
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(TheUltimateOreExpansionModModItems.TOPAZOREGEM.get(), 10),
 					new ItemStack(TheUltimateOreExpansionModModItems.CHAINSAW.get()), 1, 5, 0.05f));
 		}
 	}
