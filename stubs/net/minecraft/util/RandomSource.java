@@ -5,8 +5,7 @@ import java.util.Random;
 
 public interface RandomSource {
 	static RandomSource m_216327_() {
-		Random random = new Random();
-		return random::nextDouble;
+		return new Random()::nextDouble;
 	}
 
 	double m_188500_();

@@ -1,7 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -25,7 +24,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = new ForgeRegistry<>(Registries.f_279569_);
 
 	private static <V> IForgeRegistry<V> create(String name) {
-		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
-		return new ForgeRegistry<>(key);
+		return new ForgeRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
 	}
 }

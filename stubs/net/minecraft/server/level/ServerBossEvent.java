@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.server.level;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 

@@ -27,10 +27,9 @@ public abstract class LivingEntity extends Entity {
 	protected boolean f_20890_;
 	private ItemStack useItem = ItemStack.f_41583_;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type));
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
 		this.health = m_21233_();
 	}
 

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public class Button extends AbstractWidget {

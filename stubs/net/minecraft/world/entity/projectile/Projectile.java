@@ -28,8 +28,8 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double r = Math.PI / 180;
-		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + roll) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
+		double degToRad = Math.PI / 180;
+		m_6686_(-Math.sin(yRot * degToRad) * Math.cos(xRot * degToRad), -Math.sin((xRot + roll) * degToRad), Math.cos(yRot * degToRad) * Math.cos(xRot * degToRad), velocity, inaccuracy);
 	}
 
 	protected void m_6532_(HitResult result) {

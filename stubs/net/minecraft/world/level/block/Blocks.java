@@ -11,11 +11,11 @@ public class Blocks {
 	public static final Block f_50016_ = register("air", null);
 	public static final Block f_50684_ = register("soul_campfire", new Item.Properties());
 
-	private static Block register(String name, Item.Properties item) {
+	private static Block register(String name, Item.Properties itemProperties) {
 		Block block = new Block(BlockBehaviour.Properties.m_284310_().m_60978_(2));
 		ForgeRegistries.BLOCKS.register(new ResourceLocation(name), block);
-		if (item != null)
-			ForgeRegistries.ITEMS.register(new ResourceLocation(name), new BlockItem(block, item));
+		if (itemProperties != null)
+			ForgeRegistries.ITEMS.register(new ResourceLocation(name), new BlockItem(block, itemProperties));
 		return block;
 	}
 }
